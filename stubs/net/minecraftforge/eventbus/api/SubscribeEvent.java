@@ -1,0 +1,5 @@
+// Stand-in: the loader's handler mark.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
