@@ -2,7 +2,6 @@ package com.quavemex.glowinghitnz.client;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import com.quavemex.glowinghitnz.Glowinghitnz;
 import net.minecraft.client.Minecraft;
@@ -25,7 +24,7 @@ public class ColorCommand {
 
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
-        dispatcher.register((LiteralArgumentBuilder) (Object)
+        dispatcher.register(
         Commands.m_82127_("color")
             .then(Commands.m_82129_("r", IntegerArgumentType.integer(0,255))
             .then(Commands.m_82129_("g", IntegerArgumentType.integer(0,255))
