@@ -1,4 +1,4 @@
-// Stand-in: Brigadier's dispatcher.
+// Stand-in: Brigadier's dispatcher; a wrong line throws.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -14,13 +14,12 @@ public class CommandDispatcher<S> {
         String[] words = input.split(" ");
         LiteralArgumentBuilder node = commands.get(words[0]);
         Map<String, Integer> arguments = new HashMap<>();
-        for (int i = 1; node != null && i < words.length; i++) {
+        for (int i = 1; i < words.length; i++) {
             node = node.next;
             int value = Integer.parseInt(words[i]);
-            if (node == null || value < node.type.min() || value > node.type.max()) throw new IllegalArgumentException(input);
+            if (value < node.type.min() || value > node.type.max()) throw new IllegalArgumentException(input);
             arguments.put(node.name, value);
         }
-        if (node == null || node.command == null) throw new IllegalArgumentException(input);
         return node.command.applyAsInt(arguments);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Brigadier's command node; type bounds a number.
+// Stand-in: Brigadier's command node.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
